@@ -1,0 +1,60 @@
+package it.eng.sharepointclient.list;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "getAttachmentCollectionResult"
+})
+@XmlRootElement(name = "GetAttachmentCollectionResponse")
+public class GetAttachmentCollectionResponse {
+
+    @XmlElement(name = "GetAttachmentCollectionResult")
+    protected GetAttachmentCollectionResponse.GetAttachmentCollectionResult getAttachmentCollectionResult;
+
+    public GetAttachmentCollectionResponse.GetAttachmentCollectionResult getGetAttachmentCollectionResult() {
+        return getAttachmentCollectionResult;
+    }
+
+    public void setGetAttachmentCollectionResult(GetAttachmentCollectionResponse.GetAttachmentCollectionResult value) {
+        this.getAttachmentCollectionResult = value;
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+       "content"
+    })
+    public static class GetAttachmentCollectionResult {
+
+        @XmlAnyElement(lax = true)
+        @XmlMixed
+        protected List<Object> content;
+
+        public List<Object> getContent() {
+            if (content == null) {
+                content = new ArrayList<Object>();
+            }
+            return this.content;
+        }
+
+    }
+
+}
