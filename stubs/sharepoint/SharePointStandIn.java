@@ -1,0 +1,107 @@
+/*
+ * A stand-in for a SharePoint site, for tests and tries: no SharePoint server can be had here.
+ * It publishes in-memory implementations of the library's own ports (DwsSoap, ListsSoap,
+ * CopySoap) with javax.xml.ws.Endpoint. It is not a SharePoint: each operation does the plain
+ * work that ../shared/standin.md describes, computed from what it was sent.
+ */
+package sharepoint;
+
+import java.io.StringReader;
+import java.io.StringWriter;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
+
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
+
+import it.eng.sharepointclient.copy.FieldInformation;
+
+/** The stand-in site: its workspaces, lists and the file store that Lists and Copy share. */
+public class SharePointStandIn {
+
+    /** A file in the site's store. */
+    static class StoredFile {
+        byte[] bytes;
+        final Map<String, FieldInformation> fields = new LinkedHashMap<String, FieldInformation>();
+        boolean checkedOut;
+    }
+
+    final String url;
+    final Map<String, StoredFile> files = new ConcurrentHashMap<String, StoredFile>();
+    final DwsStandIn dws;
+
+    private SharePointStandIn(String url) {
+        this.url = url;
+        this.dws = new DwsStandIn(url, "Site", null);
+    }
+
+    /** Publishes the site's services under siteUrl + "/_vti_bin/". */
+    public static SharePointStandIn start(String siteUrl) {
+        SharePointStandIn site = new SharePointStandIn(siteUrl);
+        site.dws.publish();
+        return site;
+    }
+
+    /** Ends every endpoint of the site. */
+    public void stop() {
+        dws.stop();
+    }
+
+    public static void main(String[] args) throws InterruptedException {
+        String site = args.length > 0 ? args[0] : "http://localhost:8080";
+        start(site);
+        for (String service : new String[] { "dws", "lists", "copy" }) {
+            System.out.println(site + "/_vti_bin/" + service + ".asmx?wsdl");
+        }
+        System.out.println("SharePoint stand-in running; Ctrl+C stops it.");
+        Thread.currentThread().join();
+    }
+
+    /** Parses a string of XML into its root element. */
+    static Element xml(String text) {
+        try {
+            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+            factory.setNamespaceAware(true);
+            return factory.newDocumentBuilder().parse(new InputSource(new StringReader(text))).getDocumentElement();
+        } catch (Exception e) {
+            throw new IllegalArgumentException("not XML: " + e.getMessage(), e);
+        }
+    }
+
+    /** The first element of a holder's content, or null. */
+    static Element first(List<Object> content) {
+        for (Object o : content) {
+            if (o instanceof Element) {
+                return (Element) o;
+            }
+        }
+        return null;
+    }
+
+    /** An element as a string of XML, without declaration. */
+    static String text(Element element) {
+        try {
+            Transformer transformer = TransformerFactory.newInstance().newTransformer();
+            transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
+            StringWriter out = new StringWriter();
+            transformer.transform(new DOMSource(element), new StreamResult(out));
+            return out.toString();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Escapes a value for XML text or a quoted attribute. */
+    static String esc(String value) {
+        return value == null ? "" : value.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
+}
