@@ -173,23 +173,15 @@ public class DwsStandIn implements DwsSoap {
     }
 
     public synchronized String findDwsDoc(String id) {
-        String doc = documents.get(number(id));
+        String doc = documents.get(SharePointStandIn.number(id));
         return doc == null ? error("ItemNotFound") : "<Result>" + SharePointStandIn.esc(doc) + "</Result>";
     }
 
     public synchronized String removeDwsUser(String id) {
-        if (members.remove(number(id)) == null) {
+        if (members.remove(SharePointStandIn.number(id)) == null) {
             return error("ItemNotFound");
         }
         lastUpdate++;
         return "<Results/>";
-    }
-
-    private static Integer number(String id) {
-        try {
-            return Integer.valueOf(id.trim());
-        } catch (RuntimeException e) {
-            return null;
-        }
     }
 }

@@ -8,6 +8,8 @@ package sharepoint;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -19,8 +21,10 @@ import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
+import javax.xml.ws.Endpoint;
 
 import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
 
 import it.eng.sharepointclient.copy.FieldInformation;
@@ -38,6 +42,7 @@ public class SharePointStandIn {
     final String url;
     final Map<String, StoredFile> files = new ConcurrentHashMap<String, StoredFile>();
     final DwsStandIn dws;
+    private final List<Endpoint> endpoints = new ArrayList<Endpoint>();
 
     private SharePointStandIn(String url) {
         this.url = url;
@@ -48,12 +53,17 @@ public class SharePointStandIn {
     public static SharePointStandIn start(String siteUrl) {
         SharePointStandIn site = new SharePointStandIn(siteUrl);
         site.dws.publish();
+        site.endpoints.add(Endpoint.publish(siteUrl + "/_vti_bin/lists.asmx", new ListsStandIn(site)));
+        site.endpoints.add(Endpoint.publish(siteUrl + "/_vti_bin/copy.asmx", new CopyStandIn(site)));
         return site;
     }
 
     /** Ends every endpoint of the site. */
     public void stop() {
         dws.stop();
+        for (Endpoint endpoint : endpoints) {
+            endpoint.stop();
+        }
     }
 
     public static void main(String[] args) throws InterruptedException {
@@ -77,9 +87,25 @@ public class SharePointStandIn {
         }
     }
 
-    /** The first element of a holder's content, or null. */
-    static Element first(List<Object> content) {
-        for (Object o : content) {
+    /** The content list of a JAXB holder of free XML (every such holder has getContent()). */
+    @SuppressWarnings("unchecked")
+    static List<Object> content(Object holder) {
+        try {
+            return (List<Object>) holder.getClass().getMethod("getContent").invoke(holder);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A result holder holding the XML given, parsed. */
+    static <T> T result(T holder, String xml) {
+        content(holder).add(xml(xml));
+        return holder;
+    }
+
+    /** The first element of a holder's content; null for no holder or no element. */
+    static Element first(Object holder) {
+        for (Object o : holder == null ? Collections.emptyList() : content(holder)) {
             if (o instanceof Element) {
                 return (Element) o;
             }
@@ -87,8 +113,36 @@ public class SharePointStandIn {
         return null;
     }
 
+    /** The elements named localName, in any namespace, under root; none for no root. */
+    static List<Element> all(Element root, String localName) {
+        List<Element> found = new ArrayList<Element>();
+        NodeList nodes = root == null ? null : root.getElementsByTagNameNS("*", localName);
+        for (int i = 0; nodes != null && i < nodes.getLength(); i++) {
+            found.add((Element) nodes.item(i));
+        }
+        return found;
+    }
+
+    /** root when it is named localName, else the first element of that name under it, or null. */
+    static Element one(Element root, String localName) {
+        if (root != null && localName.equals(root.getLocalName())) {
+            return root;
+        }
+        List<Element> found = all(root, localName);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** The number that id holds, or null. */
+    static Integer number(String id) {
+        try {
+            return Integer.valueOf(id.trim());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
     /** An element as a string of XML, without declaration. */
-    static String text(Element element) {
+    static String serialize(Element element) {
         try {
             Transformer transformer = TransformerFactory.newInstance().newTransformer();
             transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
