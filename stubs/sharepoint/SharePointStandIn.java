@@ -14,6 +14,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.OutputKeys;
@@ -43,6 +45,8 @@ public class SharePointStandIn {
     final Map<String, StoredFile> files = new ConcurrentHashMap<String, StoredFile>();
     final DwsStandIn dws;
     private final List<Endpoint> endpoints = new ArrayList<Endpoint>();
+    /** Runs the Lists and Copy requests one at a time: the HTTP server runs requests on a pool, and these ports share plain collections. */
+    private final ExecutorService requests = Executors.newSingleThreadExecutor();
 
     private SharePointStandIn(String url) {
         this.url = url;
@@ -53,9 +57,16 @@ public class SharePointStandIn {
     public static SharePointStandIn start(String siteUrl) {
         SharePointStandIn site = new SharePointStandIn(siteUrl);
         site.dws.publish();
-        site.endpoints.add(Endpoint.publish(siteUrl + "/_vti_bin/lists.asmx", new ListsStandIn(site)));
-        site.endpoints.add(Endpoint.publish(siteUrl + "/_vti_bin/copy.asmx", new CopyStandIn(site)));
+        site.endpoints.add(site.publish(siteUrl + "/_vti_bin/lists.asmx", new ListsStandIn(site)));
+        site.endpoints.add(site.publish(siteUrl + "/_vti_bin/copy.asmx", new CopyStandIn(site)));
         return site;
+    }
+
+    private Endpoint publish(String address, Object port) {
+        Endpoint endpoint = Endpoint.create(port);
+        endpoint.setExecutor(requests);
+        endpoint.publish(address);
+        return endpoint;
     }
 
     /** Ends every endpoint of the site. */
@@ -64,6 +75,7 @@ public class SharePointStandIn {
         for (Endpoint endpoint : endpoints) {
             endpoint.stop();
         }
+        requests.shutdown();
     }
 
     public static void main(String[] args) throws InterruptedException {

@@ -10,7 +10,11 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import java.net.ServerSocket;
 import java.net.URL;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -145,6 +149,30 @@ public class ListsTest {
         String all = items("Items", null, "");
         assertTrue(all, all.matches(".*ItemCount=\"2\"><z:row ows_ID=\"1\" ows_Modified=\"\\S+\" ows_Title=\"a2\"/>.*"));
         assertTrue(items("Items", "c", "").contains("ItemCount=\"1\"><z:row ows_ID=\"3\""));
+    }
+
+    @Test
+    public void keepsEveryItemFromConcurrentClients() throws Exception {
+        lists.addList("Concurrent", "", 100);
+        ExecutorService clients = Executors.newFixedThreadPool(8);
+        List<Future<Object>> done = new ArrayList<Future<Object>>();
+        for (int c = 0; c < 8; c++) {
+            done.add(clients.submit(() -> {
+                ListsSoap port = new Lists(new URL(site + "/_vti_bin/lists.asmx?wsdl"), new QName(S, "Lists")).getListsSoap();
+                for (int i = 0; i < 40; i++) {
+                    UpdateListItems.Updates updates = new UpdateListItems.Updates();
+                    updates.getContent().add(xml("<Batch>" + method(1, "New", null, "x") + "</Batch>"));
+                    port.updateListItems("Concurrent", updates);
+                }
+                return null;
+            }));
+        }
+        for (Future<Object> client : done) {
+            client.get();
+        }
+        clients.shutdown();
+        String all = items("Concurrent", null, "");
+        assertTrue(all.substring(0, 120), all.contains("ItemCount=\"320\""));
     }
 
     @Test
